@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: formats a text whose ~A directives take the
+// arguments' display forms, in order.
+package gnu.kawa.functions;
+
+public final class Format {
+    private Format() {
+    }
+
+    public static String formatToString(int flags, String format, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+                out.append(next < args.length ? String.valueOf(args[next++]) : "");
+                i++;
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+}
