@@ -93,14 +93,17 @@ public class Canvas extends AndroidViewComponent {
     }
 
     /**
-     * Saves the drawing as a JPEG and returns its path. A path under the storage root is taken as it
-     * is; any other is read from the storage root: the app's own storage from SDK 29 on, the shared
-     * storage before.
+     * Saves the drawing as a JPEG and returns its path. A path in the shared or the app's own storage
+     * is taken as it is; any other is read from the storage root: the app's own storage from SDK 29
+     * on, the shared storage before.
      */
     public String SaveAs(String fileName) {
         Context context = view.getContext();
-        File storage = Build.VERSION.SDK_INT >= APP_STORAGE_SDK ? context.getExternalFilesDir(null) : Environment.getExternalStorageDirectory();
-        File file = fileName.startsWith(storage.getPath()) ? new File(fileName) : new File(storage, fileName);
+        File appStorage = context.getExternalFilesDir(null);
+        File shared = Environment.getExternalStorageDirectory();
+        File storage = Build.VERSION.SDK_INT >= APP_STORAGE_SDK ? appStorage : shared;
+        boolean inStorage = fileName.startsWith(appStorage.getPath()) || fileName.startsWith(shared.getPath());
+        File file = inStorage ? new File(fileName) : new File(storage, fileName);
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             if (bitmap == null || !bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
