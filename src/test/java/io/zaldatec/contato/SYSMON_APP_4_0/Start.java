@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -41,7 +42,9 @@ public class Start {
         if (startValue.isBlank()) {
             startValue = "[\"assinatura\", {\"Nome\": \"Maria Silva\", \"Documento\": \"123.456.789-00\"}]";
         }
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra(Form.START_VALUE, startValue);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("io.zaldatec.contato.SYSMON_APP_4_0").putExtra(Form.START_VALUE, startValue);
+        System.out.println("launcher activity: " + launch.getComponent().getClassName());
         Screen_assinatura screen = Robolectric.buildActivity(Screen_assinatura.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = screen.getWindow().getDecorView();
