@@ -11,9 +11,6 @@ public final class AddOp extends Procedure {
 
     @Override
     public Object applyN(Object[] args) {
-        if (args.length == 1) {
-            return Arithmetic.subtract(gnu.math.IntNum.make(0), args[0]);
-        }
         Object result = args[0];
         for (int i = 1; i < args.length; i++) {
             result = Arithmetic.subtract(result, args[i]);
