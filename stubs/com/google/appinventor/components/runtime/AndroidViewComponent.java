@@ -40,8 +40,14 @@ public abstract class AndroidViewComponent implements Component {
         return getView().getHeight();
     }
 
+    /** Adds the view to a container's layout, then sizes it there. */
+    void placeIn(LinearLayout parent) {
+        parent.addView(getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        applySize();
+    }
+
     /** Sets the view's layout parameters from the component's sizes, for the parent it is in. */
-    void applySize() {
+    private void applySize() {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         if (params == null) {
             return;

@@ -129,8 +129,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         if (component instanceof MakeroidFab) {
             root.addView(component.getView());
         } else {
-            layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            component.applySize();
+            component.placeIn(layout);
         }
     }
 

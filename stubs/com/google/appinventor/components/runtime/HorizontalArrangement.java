@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -28,8 +27,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
     @Override
     public void $add(AndroidViewComponent component) {
-        row.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        component.applySize();
+        component.placeIn(row);
     }
 
     /** 1 top, 2 centre, 3 bottom. */

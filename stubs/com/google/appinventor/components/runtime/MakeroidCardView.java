@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
@@ -36,8 +35,7 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
 
     @Override
     public void $add(AndroidViewComponent component) {
-        card.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        component.applySize();
+        component.placeIn(card);
     }
 
     /** 1 left, 2 right, 3 centre. */
