@@ -242,9 +242,9 @@ public class ConfiguraDispositivo$frame2 extends ModuleBody {
                 if (zonaForOffline instanceof Package) {
                     zonaForOffline = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConfiguraDispositivo.Lit448), " is not bound in the current context"), "Unbound Variable");
                 }
-                // Checked only when the error case above fails. A missing "offline_bolt" key gives
+                // Checked only when the error case above fails. A missing "status_zona" key gives
                 // "not found" and falls through to the next check.
-                if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(runtime.callYailPrimitive(yail$Mnalist$Mnlookup5, LList.list3("offline_bolt", zonaForOffline, "not found"), ConfiguraDispositivo.Lit499, "lookup in pairs"), ConfiguraDispositivo.Lit500), ConfiguraDispositivo.Lit501, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(yail$Mnequal$Qu2, LList.list2(runtime.callYailPrimitive(yail$Mnalist$Mnlookup5, LList.list3("status_zona", zonaForOffline, "not found"), ConfiguraDispositivo.Lit499, "lookup in pairs"), ConfiguraDispositivo.Lit500), ConfiguraDispositivo.Lit501, "=") != Boolean.FALSE) {
                     statusZona = ConfiguraDispositivo.Lit502;
                     iconeZona = "brightness_1";
                 } else {
