@@ -145,7 +145,7 @@ public class ConfiguraDispositivo$frame4 extends ModuleBody {
         ModuleMethod yail$Mnalist$Mnlookup3 = runtime.yail$Mnalist$Mnlookup;
         runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex2, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(make$Mnyail$Mnlist2, LList.list2(runtime.callYailPrimitive(yail$Mnalist$Mnlookup2, LList.list3("id", frame.$zona instanceof Package ? (Object) runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ConfiguraDispositivo.Lit448), " is not bound in the current context"}), "Unbound Variable") : frame.$zona, "not found"), ConfiguraDispositivo.Lit566, "lookup in pairs"), runtime.callYailPrimitive(yail$Mnalist$Mnlookup3, LList.list3("inibida", frame.$zona instanceof Package ? (Object) runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ConfiguraDispositivo.Lit448), " is not bound in the current context"}), "Unbound Variable") : frame.$zona, "not found"), ConfiguraDispositivo.Lit567, "lookup in pairs")), ConfiguraDispositivo.Lit568, "make a list")), ConfiguraDispositivo.Lit569, "add items to list");
         // These are the fallback status and icon, kept when no branch below matches. A zone
-        // without "status_zona" or "offline_bolt" keys ends up here unless a paired closure
+        // without a "status_zona" key ends up here unless a paired closure
         // matches.
         IntNum status_zona = ConfiguraDispositivo.Lit456;
         String icone_zona = "brightness_1";
@@ -183,8 +183,8 @@ public class ConfiguraDispositivo$frame4 extends ModuleBody {
             // "status_zona" value is compared directly.
             status_zona = ConfiguraDispositivo.Lit498;
             icone_zona = "error";
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("offline_bolt", frame.$zona instanceof Package ? (Object) runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ConfiguraDispositivo.Lit448), " is not bound in the current context"}), "Unbound Variable") : frame.$zona, "not found"), ConfiguraDispositivo.Lit600, "lookup in pairs"), ConfiguraDispositivo.Lit500), ConfiguraDispositivo.Lit601, "=") != Boolean.FALSE) {
-            // This branch looks up the key "offline_bolt" in the zone, not "status_zona".
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("status_zona", frame.$zona instanceof Package ? (Object) runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ConfiguraDispositivo.Lit448), " is not bound in the current context"}), "Unbound Variable") : frame.$zona, "not found"), ConfiguraDispositivo.Lit600, "lookup in pairs"), ConfiguraDispositivo.Lit500), ConfiguraDispositivo.Lit601, "=") != Boolean.FALSE) {
+            // This branch also compares the zone's "status_zona" value.
             status_zona = ConfiguraDispositivo.Lit502;
             icone_zona = "brightness_1";
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("status_zona", frame.$zona instanceof Package ? (Object) runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ConfiguraDispositivo.Lit448), " is not bound in the current context"}), "Unbound Variable") : frame.$zona, "not found"), ConfiguraDispositivo.Lit602, "lookup in pairs"), ConfiguraDispositivo.Lit95), ConfiguraDispositivo.Lit603, "=") != Boolean.FALSE) {
