@@ -382,11 +382,11 @@ public class Monitorar_conta$frame2 extends ModuleBody {
                                                         " is not bound in the current context"}), "Unbound Variable")
                                                 : frame.$zona;
                                         // This is reached only when "status_zona" did not equal
-                                        // Lit481. An "offline_bolt" entry equal to Lit1584 gives
+                                        // Lit481. A "status_zona" equal to Lit1584 gives
                                         // status Lit1726.
                                         if (runtime.callYailPrimitive(equalProc2,
                                                 LList.list2(runtime.callYailPrimitive(lookupProc5,
-                                                LList.list3("offline_bolt", item6, "not found"), Monitorar_conta.Lit1724,
+                                                LList.list3("status_zona", item6, "not found"), Monitorar_conta.Lit1724,
                                                 "lookup in pairs"), Monitorar_conta.Lit1584), Monitorar_conta.Lit1725,
                                                 "=") != Boolean.FALSE) {
                                             statusZona = Monitorar_conta.Lit1726;
