@@ -390,15 +390,14 @@ public class Monitorar_conta$frame6 extends ModuleBody {
         estado = "error";
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
-                  LList.list3("offline_bolt",
+                  LList.list3("status_zona",
                       frame.$zona instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                               runtime.getDisplayRepresentation(Monitorar_conta.Lit2325),
                               " is not bound in the current context"), "Unbound Variable")
                           : frame.$zona, "not found"), Monitorar_conta.Lit2380, "lookup in pairs"),
               Monitorar_conta.Lit437), Monitorar_conta.Lit2381, "=") != Boolean.FALSE) {
-        // The lookup key here is "offline_bolt", not "status_zona". A zone without that key yields
-        // "not found", which is then compared with Lit437.
+        // "status_zona" equal to Lit437 marks the zone as offline.
         cor = Monitorar_conta.Lit2382;
         estado = "brightness_1";
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
