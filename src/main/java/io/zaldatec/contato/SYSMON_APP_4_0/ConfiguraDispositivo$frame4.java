@@ -330,14 +330,14 @@ public class ConfiguraDispositivo$frame4 extends ModuleBody {
                 LList.list2(
                     runtime.callYailPrimitive(
                         runtime.yail$Mnalist$Mnlookup,
-                        LList.list3("offline_bolt", ((frame.$zona instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConfiguraDispositivo.Lit451), " is not bound in the current context"), "Unbound Variable") : frame.$zona), "not found"),
+                        LList.list3("status_zona", ((frame.$zona instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ConfiguraDispositivo.Lit451), " is not bound in the current context"), "Unbound Variable") : frame.$zona), "not found"),
                         ConfiguraDispositivo.Lit603,
                         "lookup in pairs"),
                     ConfiguraDispositivo.Lit503),
                 ConfiguraDispositivo.Lit604,
                 "=")
                 != Boolean.FALSE) {
-      // Reached when the zone's "offline_bolt" entry equals the Lit503 literal.
+      // Reached when "status_zona" equals the Lit503 literal.
       statusValue = ConfiguraDispositivo.Lit505;
       iconName = "brightness_1";
     } else if (runtime.callYailPrimitive(
