@@ -168,9 +168,9 @@ public class Screen_assinatura$frame extends ModuleBody {
             case 20:
                 return Screen_assinatura.makeEmptyDictionary();
             case 23:
-                return Screen_assinatura.getStep6Procedure();
+                return Screen_assinatura.getSignerProcedure();
             case 26:
-                return Screen_assinatura.getStep9Procedure();
+                return Screen_assinatura.getTextXProcedure();
             case 27:
                 return Screen_assinatura.initProperties();
             case 28:

@@ -151,32 +151,32 @@ public class Screen_assinatura extends Form implements Runnable {
      * by every instance, and can be reassigned at any time. Anything that invokes one before it is
      * set gets null.
      */
-    static ModuleMethod procedure1 = null;
-    static ModuleMethod procedure2 = null;
-    static ModuleMethod procedure3 = null;
-    static ModuleMethod procedure4 = null;
-    static ModuleMethod procedure5 = null;
-    static ModuleMethod procedure6 = null;
-    static ModuleMethod procedure7 = null;
-    static ModuleMethod procedure8 = null;
-    static ModuleMethod procedure9 = null;
-    static ModuleMethod procedure10 = null;
-    static ModuleMethod procedure11 = null;
-    static ModuleMethod procedure12 = null;
-    static ModuleMethod procedure13 = null;
-    static ModuleMethod procedure14 = null;
-    static ModuleMethod procedure15 = null;
-    static ModuleMethod procedure16 = null;
-    static ModuleMethod procedure17 = null;
-    static ModuleMethod procedure18 = null;
-    static ModuleMethod procedure19 = null;
-    static ModuleMethod procedure20 = null;
-    static ModuleMethod procedure21 = null;
-    static ModuleMethod procedure22 = null;
-    static ModuleMethod procedure23 = null;
-    static ModuleMethod procedure24 = null;
-    static ModuleMethod procedure25 = null;
-    static ModuleMethod procedure26 = null;
+    static ModuleMethod componentsInit = null;
+    static ModuleMethod startValueInit = null;
+    static ModuleMethod signerDataInit = null;
+    static ModuleMethod signerProcedureInit = null;
+    static ModuleMethod signerProcedureAlt = null;
+    static ModuleMethod signerProcedureMethod = null;
+    static ModuleMethod textXProcedureInit = null;
+    static ModuleMethod textXProcedureAlt = null;
+    static ModuleMethod textXProcedureMethod = null;
+    static ModuleMethod formAfterCreationInit = null;
+    static ModuleMethod horizontalInit = null;
+    static ModuleMethod horizontalAlt = null;
+    static ModuleMethod cardInit = null;
+    static ModuleMethod cardAlt = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label1Alt = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod label2Alt = null;
+    static ModuleMethod canvasInit = null;
+    static ModuleMethod canvasAlt = null;
+    static ModuleMethod prontoInit = null;
+    static ModuleMethod prontoAlt = null;
+    static ModuleMethod limparInit = null;
+    static ModuleMethod limparAlt = null;
+    static ModuleMethod notifierInit = null;
+    static ModuleMethod notifierAlt = null;
     /**
      * Static final constants must be assigned exactly once while the class initialises. Any new
      * constant of this kind needs an assignment in static initialisation code, or the class will
@@ -756,52 +756,52 @@ public class Screen_assinatura extends Form implements Runnable {
         this.lookup$Mnhandler = moduleMethod15;
         ModuleMethod moduleMethod16 = new ModuleMethod(screen_assinatura$frame, 17, null, 0);
         moduleMethod16.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
-        procedure1 = moduleMethod16;
+        componentsInit = moduleMethod16;
         ModuleMethod moduleMethod17 = new ModuleMethod(screen_assinatura$frame, 18, "$define", 0);
         this.$define = moduleMethod17;
-        procedure2 = new ModuleMethod(screen_assinatura$frame, 19, null, 0);
-        procedure3 = new ModuleMethod(screen_assinatura$frame, 20, null, 0);
-        procedure4 = new ModuleMethod(screen_assinatura$frame, 21, null, 8194);
-        procedure6 = new ModuleMethod(screen_assinatura$frame, 22, null, 8194);
-        procedure5 = new ModuleMethod(screen_assinatura$frame, 23, null, 0);
-        procedure7 = new ModuleMethod(screen_assinatura$frame, 24, null, 4097);
-        procedure9 = new ModuleMethod(screen_assinatura$frame, 25, null, 4097);
-        procedure8 = new ModuleMethod(screen_assinatura$frame, 26, null, 0);
-        procedure10 = new ModuleMethod(screen_assinatura$frame, 27, null, 0);
+        startValueInit = new ModuleMethod(screen_assinatura$frame, 19, null, 0);
+        signerDataInit = new ModuleMethod(screen_assinatura$frame, 20, null, 0);
+        signerProcedureInit = new ModuleMethod(screen_assinatura$frame, 21, null, 8194);
+        signerProcedureMethod = new ModuleMethod(screen_assinatura$frame, 22, null, 8194);
+        signerProcedureAlt = new ModuleMethod(screen_assinatura$frame, 23, null, 0);
+        textXProcedureInit = new ModuleMethod(screen_assinatura$frame, 24, null, 4097);
+        textXProcedureMethod = new ModuleMethod(screen_assinatura$frame, 25, null, 4097);
+        textXProcedureAlt = new ModuleMethod(screen_assinatura$frame, 26, null, 0);
+        formAfterCreationInit = new ModuleMethod(screen_assinatura$frame, 27, null, 0);
         ModuleMethod moduleMethod18 = new ModuleMethod(screen_assinatura$frame, 28, symbolScreenInitialize, 0);
         this.Screen_assinatura$Initialize = moduleMethod18;
         ModuleMethod moduleMethod19 = new ModuleMethod(screen_assinatura$frame, 29, symbolScreenBackPressed, 0);
         this.Screen_assinatura$BackPressed = moduleMethod19;
         ModuleMethod moduleMethod20 = new ModuleMethod(screen_assinatura$frame, 30, symbolScreenErrorOccurred, 16388);
         this.Screen_assinatura$ErrorOccurred = moduleMethod20;
-        procedure11 = new ModuleMethod(screen_assinatura$frame, 31, null, 0);
-        procedure12 = new ModuleMethod(screen_assinatura$frame, 32, null, 0);
-        procedure13 = new ModuleMethod(screen_assinatura$frame, 33, null, 0);
-        procedure14 = new ModuleMethod(screen_assinatura$frame, 34, null, 0);
+        horizontalInit = new ModuleMethod(screen_assinatura$frame, 31, null, 0);
+        horizontalAlt = new ModuleMethod(screen_assinatura$frame, 32, null, 0);
+        cardInit = new ModuleMethod(screen_assinatura$frame, 33, null, 0);
+        cardAlt = new ModuleMethod(screen_assinatura$frame, 34, null, 0);
         ModuleMethod moduleMethod21 = new ModuleMethod(screen_assinatura$frame, 35, symbolCardViewVoltarClick, 0);
         this.Card_View_voltar$Click = moduleMethod21;
-        procedure15 = new ModuleMethod(screen_assinatura$frame, 36, null, 0);
-        procedure16 = new ModuleMethod(screen_assinatura$frame, 37, null, 0);
-        procedure17 = new ModuleMethod(screen_assinatura$frame, 38, null, 0);
-        procedure18 = new ModuleMethod(screen_assinatura$frame, 39, null, 0);
-        procedure19 = new ModuleMethod(screen_assinatura$frame, 40, null, 0);
-        procedure20 = new ModuleMethod(screen_assinatura$frame, 41, null, 0);
+        label1Init = new ModuleMethod(screen_assinatura$frame, 36, null, 0);
+        label1Alt = new ModuleMethod(screen_assinatura$frame, 37, null, 0);
+        label2Init = new ModuleMethod(screen_assinatura$frame, 38, null, 0);
+        label2Alt = new ModuleMethod(screen_assinatura$frame, 39, null, 0);
+        canvasInit = new ModuleMethod(screen_assinatura$frame, 40, null, 0);
+        canvasAlt = new ModuleMethod(screen_assinatura$frame, 41, null, 0);
         ModuleMethod moduleMethod22 = new ModuleMethod(screen_assinatura$frame, 42, symbolCanvasAssinaturaDragged, 28679);
         this.Canvas_assinatura$Dragged = moduleMethod22;
         ModuleMethod moduleMethod23 = new ModuleMethod(screen_assinatura$frame, 43, symbolCanvasAssinaturaTouched, 12291);
         this.Canvas_assinatura$Touched = moduleMethod23;
-        procedure21 = new ModuleMethod(screen_assinatura$frame, 44, null, 0);
-        procedure22 = new ModuleMethod(screen_assinatura$frame, 45, null, 0);
+        prontoInit = new ModuleMethod(screen_assinatura$frame, 44, null, 0);
+        prontoAlt = new ModuleMethod(screen_assinatura$frame, 45, null, 0);
         ModuleMethod moduleMethod24 = new ModuleMethod(screen_assinatura$frame, 46, symbolFloatingActionButtonProntoClick, 0);
         this.Floating_Action_Button_pronto$Click = moduleMethod24;
-        procedure23 = new ModuleMethod(screen_assinatura$frame, 47, null, 0);
-        procedure24 = new ModuleMethod(screen_assinatura$frame, 48, null, 0);
+        limparInit = new ModuleMethod(screen_assinatura$frame, 47, null, 0);
+        limparAlt = new ModuleMethod(screen_assinatura$frame, 48, null, 0);
         ModuleMethod moduleMethod25 = new ModuleMethod(screen_assinatura$frame, 49, symbolFloatingActionButtonLimparClick, 0);
         this.Floating_Action_Button_limpar$Click = moduleMethod25;
         ModuleMethod moduleMethod26 = new ModuleMethod(screen_assinatura$frame, 50, symbolFiley1GotString, 8194);
         this.Filey1$GotString = moduleMethod26;
-        procedure25 = new ModuleMethod(screen_assinatura$frame, 51, null, 0);
-        procedure26 = new ModuleMethod(screen_assinatura$frame, 52, null, 0);
+        notifierInit = new ModuleMethod(screen_assinatura$frame, 51, null, 0);
+        notifierAlt = new ModuleMethod(screen_assinatura$frame, 52, null, 0);
     }
 
     // Sets up the form: global variables, form properties, event handlers and components are
@@ -841,26 +841,26 @@ public class Screen_assinatura extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         } else {
-            addToGlobalVars(startValueVariable, procedure2);
+            addToGlobalVars(startValueVariable, startValueInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(signerDataVariable,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty,
                     "make a dictionary")), $result);
         } else {
-            addToGlobalVars(signerDataVariable, procedure3);
+            addToGlobalVars(signerDataVariable, signerDataInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // For these two globals the REPL is handed the Init method and the queue is handed the
             // Alt method.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(signerProcedureVariable, procedure4), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(signerProcedureVariable, signerProcedureInit), $result);
         } else {
-            addToGlobalVars(signerProcedureVariable, procedure5);
+            addToGlobalVars(signerProcedureVariable, signerProcedureAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(textXProcedureName, procedure7), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(textXProcedureName, textXProcedureInit), $result);
         } else {
-            addToGlobalVars(textXProcedureName, procedure8);
+            addToGlobalVars(textXProcedureName, textXProcedureAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
@@ -884,9 +884,9 @@ public class Screen_assinatura extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
             // Outside the REPL the whole property list above is deferred as one Promise over
-            // procedure10, applied only after the form is created. A property changed in
+            // formAfterCreationInit, applied only after the form is created. A property changed in
             // one branch has to be changed in the other.
-            addToFormDoAfterCreation(new Promise(procedure10));
+            addToFormDoAfterCreation(new Promise(formAfterCreationInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Form-level handlers for Initialize, BackPressed and ErrorOccurred are bound to the
@@ -915,18 +915,18 @@ public class Screen_assinatura extends Form implements Runnable {
         // that component is bound.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalId, headerArrangementSymbol, procedure11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalId, headerArrangementSymbol, horizontalInit), $result);
         } else {
-            addToComponents(formName, horizontalLabel, headerArrangementSymbol, procedure12);
+            addToComponents(formName, horizontalLabel, headerArrangementSymbol, horizontalAlt);
         }
         this.Card_View_voltar = null;
         // The card's step names the arrangement type as its container, and Label1's step below
         // names the card type. Each container is therefore added before anything placed in it, and
         // moving a child above its container changes that order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerArrangementSymbol, cardId, backCardSymbol, procedure13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangementSymbol, cardId, backCardSymbol, cardInit), $result);
         } else {
-            addToComponents(headerArrangementSymbol, cardLabel, backCardSymbol, procedure14);
+            addToComponents(headerArrangementSymbol, cardLabel, backCardSymbol, cardAlt);
         }
         // A handler is bound only after its component's step, so the component is added before the
         // event is. The strings given to registerEventForDelegation are the component and event
@@ -940,21 +940,21 @@ public class Screen_assinatura extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(backCardSymbol, label1Id, backIconSymbol, procedure15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(backCardSymbol, label1Id, backIconSymbol, label1Init), $result);
         } else {
-            addToComponents(backCardSymbol, label1Label, backIconSymbol, procedure16);
+            addToComponents(backCardSymbol, label1Label, backIconSymbol, label1Alt);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerArrangementSymbol, label2Id, titleLabelSymbol, procedure17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(headerArrangementSymbol, label2Id, titleLabelSymbol, label2Init), $result);
         } else {
-            addToComponents(headerArrangementSymbol, label2Label, titleLabelSymbol, procedure18);
+            addToComponents(headerArrangementSymbol, label2Label, titleLabelSymbol, label2Alt);
         }
         this.Canvas_assinatura = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, canvasId, canvasComponent, procedure19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, canvasId, canvasComponent, canvasInit), $result);
         } else {
-            addToComponents(formName, canvasLabel, canvasComponent, procedure20);
+            addToComponents(formName, canvasLabel, canvasComponent, canvasAlt);
         }
         // The canvas gets two separate handlers, Dragged and Touched, each bound after the canvas
         // step and each needing its own registration.
@@ -976,9 +976,9 @@ public class Screen_assinatura extends Form implements Runnable {
         // their component type.
         this.Floating_Action_Button_pronto = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, prontoId, prontoButtonComponent, procedure21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, prontoId, prontoButtonComponent, prontoInit), $result);
         } else {
-            addToComponents(formName, prontoLabel, prontoButtonComponent, procedure22);
+            addToComponents(formName, prontoLabel, prontoButtonComponent, prontoAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolFloatingActionButtonProntoClick, Floating_Action_Button_pronto$Click);
@@ -989,9 +989,9 @@ public class Screen_assinatura extends Form implements Runnable {
         }
         this.Floating_Action_Button_limpar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, limparId, limparButtonComponent, procedure23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, limparId, limparButtonComponent, limparInit), $result);
         } else {
-            addToComponents(formName, limparLabel, limparButtonComponent, procedure24);
+            addToComponents(formName, limparLabel, limparButtonComponent, limparAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolFloatingActionButtonLimparClick, Floating_Action_Button_limpar$Click);
@@ -1033,9 +1033,9 @@ public class Screen_assinatura extends Form implements Runnable {
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1 is the last component added with its own Init and Alt methods.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierId, notifierSymbol, procedure25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifierId, notifierSymbol, notifierInit), $result);
         } else {
-            addToComponents(formName, notifierLabel, notifierSymbol, procedure26);
+            addToComponents(formName, notifierLabel, notifierSymbol, notifierAlt);
         }
         this.InstallAPK1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1123,10 +1123,10 @@ public class Screen_assinatura extends Form implements Runnable {
     }
 
     /**
-     * Returns null until procedure6 is assigned, since the field starts as null.
+     * Returns null until signerProcedureMethod is assigned, since the field starts as null.
      */
-    static Procedure getStep6Procedure() {
-        return procedure6;
+    static Procedure getSignerProcedure() {
+        return signerProcedureMethod;
     }
 
     /**
@@ -1219,10 +1219,10 @@ public class Screen_assinatura extends Form implements Runnable {
     }
 
     /**
-     * Returns null until procedure9 is assigned, since the field starts as null.
+     * Returns null until textXProcedureMethod is assigned, since the field starts as null.
      */
-    static Procedure getStep9Procedure() {
-        return procedure9;
+    static Procedure getTextXProcedure() {
+        return textXProcedureMethod;
     }
 
     /**
@@ -1998,7 +1998,7 @@ public class Screen_assinatura extends Form implements Runnable {
                 // The same reversed list is walked three times: for creation here, for init thunks, and
                 // for Initialize. All three therefore visit components in the same order.
                 Object reverse = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(componentsVarSymbol, procedure1);
+                addToGlobalVars(componentsVarSymbol, componentsInit);
                 Pair pair2;
                 for (Object obj2 = reverse; obj2 != LList.Empty; obj2 = pair2.getCdr()) {
                     try {
