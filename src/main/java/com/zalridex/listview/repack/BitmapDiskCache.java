@@ -58,8 +58,8 @@ public abstract class BitmapDiskCache implements FileCache {
     }
 
     @Override
-    public final File getFile(String s) {
-        return resolveFile(s);
+    public final File getFile(String cacheKey) {
+        return resolveFile(cacheKey);
     }
 
     @Override
