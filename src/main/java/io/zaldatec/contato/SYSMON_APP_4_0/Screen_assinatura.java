@@ -1875,14 +1875,14 @@ public class Screen_assinatura extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
         // A handler runs only when the component name is bound and its binding is this exact object. A
         // bound name pointing at a different object returns false and stays registered.
         if (isBoundInFormEnvironment(string$To$Symbol)) {
             if (lookupInFormEnvironment(string$To$Symbol) == component) {
                 try {
-                    Scheme.apply.apply2(lookupHandler(str, str2), LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
                     return true;
                 } catch (StopBlocksExecution e10) {
                     // A block that stops itself counts as "not handled" and is not reported as an error.
@@ -1891,8 +1891,8 @@ public class Screen_assinatura extends Form implements Runnable {
                     e11.printStackTrace();
                     // If the failing event is the screen's own PermissionNeeded, the error goes to
                     // processException. PermissionDenied is not fired again from inside that handler.
-                    if (!(this == component ? IsEqual.apply(str2, "PermissionNeeded") : false)) {
-                        PermissionDenied(component, str2, e11.getPermissionNeeded());
+                    if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                        PermissionDenied(component, eventName, e11.getPermissionNeeded());
                         return false;
                     }
                     processException(e11);
@@ -1907,31 +1907,31 @@ public class Screen_assinatura extends Form implements Runnable {
             return false;
         }
         // A name with no binding is unregistered, so later events for it no longer reach this form.
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z10, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is "any$" + simple class name + "$" + event. For example, a Canvas firing
         // Dragged looks up any$Canvas$Dragged.
         Object[] objArr2 = new Object[4];
         objArr2[0] = "any$";
         objArr2[1] = getSimpleName(component);
         objArr2[2] = "$";
-        objArr2[3] = str;
+        objArr2[3] = eventName;
         Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
         // With no such handler the lookup yields #f and the event is dropped silently.
         if (lookupInFormEnvironment != Boolean.FALSE) {
             try {
                 // Generic handlers get the component first, then the boolean flag, then the event's own
                 // arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z10 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e10) {
             } catch (PermissionException e11) {
                 e11.printStackTrace();
-                if (!(this == component ? IsEqual.apply(str, "PermissionNeeded") : false)) {
-                    PermissionDenied(component, str, e11.getPermissionNeeded());
+                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                    PermissionDenied(component, eventName, e11.getPermissionNeeded());
                 } else {
                     processException(e11);
                 }
@@ -1946,20 +1946,20 @@ public class Screen_assinatura extends Form implements Runnable {
     /**
       * Null event parts are passed to makeFullEventName as null rather than as "null".
       */
-    public Object lookupHandler(Object obj, Object obj2) {
-        String obj3;
-        String obj4;
-        if (obj == null) {
-            obj3 = null;
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String componentNameText;
+        String eventNameText;
+        if (componentName == null) {
+            componentNameText = null;
         } else {
-            obj3 = obj.toString();
+            componentNameText = componentName.toString();
         }
-        if (obj2 == null) {
-            obj4 = null;
+        if (eventName == null) {
+            eventNameText = null;
         } else {
-            obj4 = obj2.toString();
+            eventNameText = eventName.toString();
         }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj3, obj4)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
     }
 
     @Override // com.google.appinventor.components.runtime.Form
