@@ -1889,12 +1889,7 @@ public class Screen_assinatura extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is "any$" + simple class name + "$" + event. For example, a Canvas firing
         // Dragged looks up any$Canvas$Dragged.
-        Object[] objArr2 = new Object[4];
-        objArr2[0] = "any$";
-        objArr2[1] = getSimpleName(component);
-        objArr2[2] = "$";
-        objArr2[3] = eventName;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
+        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // With no such handler the lookup yields #f and the event is dropped silently.
         if (lookupInFormEnvironment != Boolean.FALSE) {
             try {
